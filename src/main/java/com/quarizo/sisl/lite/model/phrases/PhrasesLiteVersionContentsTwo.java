@@ -1,0 +1,236 @@
+package com.quarizo.sisl.lite.model.phrases;
+
+import com.quarizo.sisl.lite.R;
+
+/**
+ * Static phrase tables for one lite-version phrase group, with no behaviour of their own. The
+ * arrays are parallel: position i in SINGLISH, SINHALA, each USERLANGUAGE row and VOICEARRAY is
+ * meant to hold the same phrase, so an insert, delete or reorder has to be made in every array at
+ * the same position. The arrays are public and mutable, so any caller can change entries for every
+ * later reader.
+ */
+public class PhrasesLiteVersionContentsTwo {
+
+    /**
+     * Romanised Sinhala for display, with hyphens marking syllable breaks. Each entry starts with
+     * a space, as do the entries in the other string tables, so keep that leading space when
+     * adding phrases so they render alike.
+     */
+    public static final String[] SINGLISH = {
+            " kittu-wa nightclub ekak thiye-navada?",
+            " Mata natan-na yan-na avash-yayai",
+            " Nightclub eka kee-yatada vahan-ne?",
+            " Mona vidihe san-geetha-da eyaala vaa-danaya karan-ne",
+            " Ethu-lu ven-na kee-yak gan-navada?",
+            " Pihi-neema aa-rak-sha sahitha-da?",
+            " Ehe jee-vithaa-rak-shakayek inna-vada ?",
+            " Vathura gembu-ru-da?",
+            " Vathura see-thala-da?",
+            " Kit-tuva chith-rapati shaa-laa-vak thiyenava-da?",
+            " Mona chith-rapatida pen-vanne?",
+            " Pen-vana vela-val monavaa-da?",
+            " Chith-rapati shaa-laava A/C karala-da?",
+            " E-ka in-greesi chithra-patiyak-da?",
+            " Ada cricket match ekak thiye-navada?",
+            " Cricket pitta-niya thiyen-ne kohe-da?",
+            " Ka-vuda sel-lam karan-ne?",
+            " Eka see-mitha over thara-ngayak-da?",
+            " Mata aavarana-yak sahitha aa-sana o-ne",
+            " Kohen-da mata ticket gan-na puluvan?"};
+
+    /**
+     * Sinhala script forms of the SINGLISH entries, in the same order. Some words contain a
+     * zero-width joiner inside conjuncts, so edit these strings with care to keep that character.
+     */
+    public static final String[] SINHALA = {
+            " කිට්ටුව නයිට් ක්ලබ් එකක් තියෙනවද?",
+            " මට නටන්න යන්න අවශ්‍යයි",
+            " නයිට් ක්ලබ් එක කීයටද වහන්නේ?",
+            " මොන විදිහේ සංගීතද එයාලා වාදනය කරන්නේ?",
+            " ඇතුළුවෙන්න කීයක් ගන්නවද?",
+            " පිහිනීම ආරක්ෂා සහිතද?",
+            " එහේ  ජීවිතාරක්ෂකයෙක් ඉන්නවද?",
+            " වතුර ගැඹුරුද?",
+            " වතුර සීතලද?",
+            " කිට්ටුව චිත්‍රපටි ශාලාවක් තියෙනවද?",
+            " මොන චිත්‍රපටිද පෙන්වන්නේ?",
+            " පෙන්වන වෙලාවල් මොනවාද?",
+            " චිත්‍රපටි ශාලාව ඒ/සී කරලද?",
+            " ඒක ඉංග්‍රීසි චිත්‍රපටියක්ද?",
+            " අද ක්‍රිකට් මැච් එකක් තියෙනවද?",
+            " ක්‍රිකට් පිට්ටනිය තියෙන්නේ කොහේද?",
+            " කවුද සෙල්ලම් කරන්නේ?",
+            " ඒක සීමිත ඕවර තරඟයක්ද?",
+            " මට ආවරණයක් සහිත ආසන ඕනේ",
+            " කොහෙන්ද මට ටිකට් ගන්න පුළුවන්?"};
+
+    /**
+     * One row per user-facing language, in this order: English, French, German, Spanish, Arabic,
+     * Chinese, Russian. The first index picks the language, so adding or reordering rows changes
+     * which language each existing index selects. The second index picks the phrase and should
+     * match SINGLISH and SINHALA. Indexing past a shorter row throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public static final String[][] USERLANGUAGE = {{" Is there a nightclub close by?",
+            " I would like to go dancing",
+            " What time does the nightclub close?",
+            " What type of music do they play?",
+            " How much do you charge to enter?",
+            " Is it safe to swim?",
+            " Is there a life guard?",
+            " Is the water deep?",
+            " Is the water cold?",
+            " Is there a cinema closeby?",
+            " What movies are playing?",
+            " What are the show times?",
+            " Is the theatre air conditioned?",
+            " Is it an English movie?",
+            " Is there a cricket match on today?",
+            " Where is the cricket stadium?",
+            " Who is playing?",
+            " Is it a limited over match?",
+            " I want seats with shade",
+            " Where can I buy tickets?"}, {" Y a-t-il une boite de nuit à proximité?",
+            " Je voudrais aller danser",
+            " A quelle heure ferme la boîte de nuit?",
+            " Quel type de musique jouent-ils?",
+            " Combien coûte l'entrée?",
+            " Est-ce sans danger de nager?",
+            " Y a-t-il un maître-nageur?",
+            " Est-ce que l'eau est profonde?",
+            " Est-ce que l'eau est froide?",
+            " Y a-t-il un cinéma à proximité?",
+            " Quels films sont à l'affiche?",
+            " Quand sont les séances?",
+            " Est-ce que la salle est climatisée?",
+            " Est-ce un film en anglais?",
+            " Y a-t-il un match de cricket aujourd'hui?",
+            " Où est le stade de cricket?",
+            " Qui joue?",
+            " Je veux des places à l'ombre",
+            " Je voudrais regarder le match",
+            " Où puis-je acheter des billets?"}, {" Gibt es eine Diskothek in der Nähe?",
+            " Ich möchte tanzen gehen",
+            " Wann macht die Disko auf?",
+            " Welche Art von Musik spielen sie?",
+            " Was kostet die Eintrittskarte?",
+            " Ist es sicher zu schwimmen?",
+            " Gibt es einen Rettungsschwimmer?",
+            " Ist das Wasser tief?",
+            " Ist das Wasser kalt?",
+            " Gibt es ein Kino in der Nähe?",
+            " Welche Filme spielen?",
+            " Wann sind die Spielzeiten?",
+            " Ist das Theater klimatisiert?",
+            " Ist es ein englischer Film?",
+            " Gibt es ein Kricketspiel heute?",
+            " Wo ist das Kricketstadion?",
+            " Wer spielt?",
+            " Ist das Over-Match?",
+            " Ich will Sitze mit Schatten",
+            " Wo kann ich Tickets kaufen?"}, {" ¿Hay una cerca discoteca?",
+            " Me gustaría ir a bailar",
+            " ¿A qué hora cierra el club nocturno?",
+            " ¿Qué tipo de música tocan?",
+            " ¿Cuánto cobran para entrar?",
+            " ¿Es seguro nadar?",
+            " ¿Hay un socorrista?",
+            " ¿Es el agua profunda?",
+            " ¿Es el agua fría?",
+            " ¿Hay un cine cerca?",
+            " ¿Qué películas están jugando?",
+            " ¿Cuáles son los horarios?",
+            " ¿El teatro al aire condicionado?",
+            " ¿Es una película en Inglés?",
+            " ¿Hay un partido de cricket hoy?",
+            " ¿Dónde está el estadio de cricket?",
+            " ¿Quién está jugando?",
+            " ¿Es un partido limitado?",
+            " Quiero asientos con sombra",
+            " ¿Dónde puedo comprar entradas?"}, {" هل هناك ناد ليلي قريب من هنا؟",
+            " وأود أن أذهب للرقص",
+            " في أي وقت يغلق النادي الليلي؟",
+            " ما نوع الموسيقى؟",
+            " كم تتقاضى للدخول؟",
+            " هل هو آمن للسباحة؟",
+            " هل هناك منقذ؟",
+            " هل المياه العميقة؟",
+            " هل الماء البارد؟",
+            " هل هناك سينما قريبة من هنا؟",
+            " ما الأفلام التي يعرضونها؟",
+            " ما هي أوقات عرض؟",
+            " هل تحتوي صالة العرض على مكيف هواء؟",
+            " هل هو فيلم إنجليزي؟",
+            " هل هناك مباراة كريكيت اليوم؟",
+            " أين هو ملعب الكريكيت؟",
+            " من الذي يلعب؟",
+            " أريد مقعدا في الظل",
+            " أين يمكنني شراء التذاكر؟"}, {" 附近有一家夜总会？",
+            " 我想去跳舞",
+            " 夜总会什么时候关门？",
+            " 他们玩什么类型的音乐？",
+            " 你收多少入场费？",
+            " 这里游泳安全吗？",
+            " 是否有救生员？",
+            " 水深吗？",
+            " 水冷吗？",
+            " 附近是否有一个电影院？",
+            " 上映的是什么电影？",
+            " 放映时间是什么时候？",
+            " 是影院的空调吗？",
+            " 它是一个英语电影吗？",
+            " 今天有板球比赛？",
+            " 板球体育场在哪里？",
+            " 是谁打？",
+            " 它是一个有限的比赛吗？",
+            " 我想要遮阳的座位",
+            " 我在哪里可以买到票？"}, {" Есть ли поблизости ночной клуб?",
+            " Я бы хотел пойти куда-нибудь потанцевать.",
+            " В котором часу закрывается ночной клуб?",
+            " Какую музыку они крутят?",
+            " Сколько стоит вход?",
+            " Плавать безопасно?",
+            " Есть ли здесь спасатель?",
+            " Вода глубокая?",
+            " Вода холодная?",
+            " Есть ли поблизости кинотеатр?",
+            " Какие фильмы они крутят?",
+            " Какое время показа?",
+            " Оснащен ли кинотеатр кондиционером?",
+            " Это английский фильм?",
+            " Есть ли сегодня крикетный матч?",
+            " Где находится крикетный стадион?",
+            " Кто играет?",
+            " Это матч с ограниченными оверами?",
+            " Я хочу места в тени.",
+            " Где я могу купить билеты?"}};
+
+    /**
+     * Audio resource IDs in phrase order, one per SINGLISH entry. The numbers in the R.raw names
+     * do not run in sequence, so the position in this array, not the file name, decides which clip
+     * plays for a phrase. Use the generated R.raw constants rather than literal ints, because the
+     * resource IDs can change between builds.
+     */
+    public static final int[] VOICEARRAY = {
+            R.raw.q1384,
+            R.raw.q1385,
+            R.raw.q1386,
+            R.raw.q1387,
+            R.raw.q1388,
+            R.raw.q1419,
+            R.raw.q1420,
+            R.raw.q1421,
+            R.raw.q1422,
+            R.raw.q1441,
+            R.raw.q1442,
+            R.raw.q1443,
+            R.raw.q1444,
+            R.raw.q1445,
+            R.raw.q1485,
+            R.raw.q1486,
+            R.raw.q1487,
+            R.raw.q1488,
+            R.raw.q1495,
+            R.raw.q1491};
+
+}

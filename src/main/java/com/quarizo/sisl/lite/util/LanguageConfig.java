@@ -1,0 +1,136 @@
+package com.quarizo.sisl.lite.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Locale;
+
+public class LanguageConfig {
+	public static final int SISL_ENGLISH = 0;
+	public static final int SISL_FRENCH = 1;
+	public static final int SISL_GERMAN = 2;
+	public static final int SISL_SPANISH = 3;
+	public static final int SISL_ARABIC = 4;
+	public static final int SISL_CHINESE = 5;
+	public static final int SISL_RUSSIAN = 6;
+	
+	private Activity activityName;
+	private Locale spanishLocale;
+	private Locale arabicLocale;
+	private Locale russianLocale;
+	
+	public LanguageConfig(Activity name)
+	{
+		this.activityName = name;
+	}
+	
+	/**
+	 * Maps the stored language code to a Locale; a missing or unknown code falls back to English.
+	 */
+	public Locale getLanguagePreferenceLocal()
+	{
+		Locale getLocal = Locale.ENGLISH;
+//		Spanish locale
+		Locale setSpanish = new Locale("es", "es");
+//		Arabic locale
+		Locale setArabic = new Locale("ar", "ar");
+//		Russian Local
+		Locale setRussian = new Locale("ru", "ru");
+//		SharedPreferences which contain language details
+		
+		SharedPreferences preferences = activityName.getSharedPreferences(Utility.PREFERENCES_LANG, Context.MODE_PRIVATE);
+		// The default is LANGUAGES[0], "En", so a fresh install reads as English.
+		String language = preferences.getString(Utility.LANGUAGE, Utility.LANGUAGES[0]);
+		
+		// These branches must follow the order of Utility.LANGUAGES; reordering that array
+		// silently changes which locale each saved code gives.
+		if(language.equals(Utility.LANGUAGES[0]))
+			getLocal = Locale.ENGLISH ;
+		else if(language.equals(Utility.LANGUAGES[1]))
+			getLocal = Locale.FRENCH ;
+		else if(language.equals(Utility.LANGUAGES[2]))
+			getLocal = Locale.GERMAN ;
+		else if(language.equals(Utility.LANGUAGES[3]))
+			getLocal = setSpanish ;
+		else if(language.equals(Utility.LANGUAGES[4]))
+			getLocal = setArabic ;
+		else if(language.equals(Utility.LANGUAGES[5]))
+			getLocal = Locale.CHINESE ;
+		else if(language.equals(Utility.LANGUAGES[6]))
+			getLocal = setRussian ;
+		
+		return getLocal ;
+	}
+	
+	/**
+	 * Same mapping as getLanguagePreferenceLocal but returns the SISL_* id, for example "Es" gives
+	 * 3; unknown codes give 0 (English).
+	 */
+	public int getLanguagePreferenceInt()
+	{
+		int languageId = 0;
+//		SharedPreferences which contain language details
+		SharedPreferences preferences = activityName.getSharedPreferences(Utility.PREFERENCES_LANG, Context.MODE_PRIVATE);
+		// Fills the Spanish, Arabic and Russian fields as a side effect, so their getters return
+		// null until this method has run once.
+		setsPANISH(new Locale("es", "es"));
+		setaRABIC(new Locale("ar", "ar"));
+		setrUSSIAN(new Locale("ru", "ru"));
+		String language = preferences.getString(Utility.LANGUAGE, Utility.LANGUAGES[0]);
+		
+		if(language.equals(Utility.LANGUAGES[0]))
+			languageId = SISL_ENGLISH;
+		else if(language.equals(Utility.LANGUAGES[1]))
+			languageId = SISL_FRENCH;
+		else if(language.equals(Utility.LANGUAGES[2]))
+			languageId = SISL_GERMAN;
+		else if(language.equals(Utility.LANGUAGES[3]))
+			languageId = SISL_SPANISH;
+		else if(language.equals(Utility.LANGUAGES[4]))
+			languageId =SISL_ARABIC;
+		else if(language.equals(Utility.LANGUAGES[5]))
+			languageId =SISL_CHINESE;
+		else if(language.equals(Utility.LANGUAGES[6]))
+			languageId =SISL_RUSSIAN;
+		
+		return languageId ;
+	}
+	
+	/**
+	 * The argument should be one of Utility.LANGUAGES, because the getters match only those exact
+	 * strings.
+	 */
+	public void saveLanguage(String nameOfLocal)
+	{
+		SharedPreferences preferences = activityName.getSharedPreferences(Utility.PREFERENCES_LANG, Context.MODE_PRIVATE);
+		SharedPreferences.Editor edit = preferences.edit();
+		edit.putString(Utility.LANGUAGE, nameOfLocal);
+		// commit writes synchronously, so a read straight after this call sees the new value.
+		edit.commit();
+	}
+
+	public Locale getaRABIC() {
+		return arabicLocale;
+	}
+
+	public void setaRABIC(Locale arabicLocale) {
+		this.arabicLocale = arabicLocale;
+	}
+
+	public Locale getsPANISH() {
+		return spanishLocale;
+	}
+
+	public void setsPANISH(Locale spanishLocale) {
+		this.spanishLocale = spanishLocale;
+	}
+
+	public void setrUSSIAN(Locale russianLocale) {
+		this.russianLocale = russianLocale;
+	}
+
+	public Locale getrUSSIAN() {
+		return russianLocale;
+	}
+}
