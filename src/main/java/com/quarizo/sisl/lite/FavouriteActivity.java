@@ -24,6 +24,7 @@ import com.quarizo.sisl.lite.custom.font.SINHALAfontStyle;
 import com.quarizo.sisl.lite.custom.font.SISLfontStyle;
 import com.quarizo.sisl.lite.custom.list.MyAdapterPhrases;
 import com.quarizo.sisl.lite.model.ExploreDbPhraseHandler;
+import com.quarizo.sisl.lite.util.File_read_write;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -650,6 +651,8 @@ if(hasFavs){
 		player.stop();
 
 		super.onPause();
+		// Deletions made here are kept for the next start.
+		new File_read_write().writeToFile(this);
 	}
 
 	

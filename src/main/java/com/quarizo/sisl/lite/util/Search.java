@@ -34,16 +34,15 @@ public class Search
 			DataArray = new ArrayList<Model>();
 
 			List<Class> classes = ClassFileBrowser
-					.getClassesForPackage("com.quarizo.sisl.premium.model.phrases");
+					.getClassesForPackage("com.quarizo.sisl.lite.model.phrases");
 
 			for (Class classFile : classes)
 			{
 				try
 				{
-					Field[] fields = classFile.getDeclaredFields();
-					// Relies on declared-field order: field 0 holds the statements, fields 1 and 2
-					// the two parallel translation arrays indexed alike.
-					Field field_0 = fields[0];
+					// The tables are taken by name, whatever their declared order: USERLANGUAGE
+					// holds the statements, SINGLISH and SINHALA the parallel translations.
+					Field field_0 = classFile.getDeclaredField("USERLANGUAGE");
 					Class type = field_0.getType();
 
 					if (type.isArray())
@@ -54,10 +53,10 @@ public class Search
 						String[][] value = (String[][]) field_0
 								.get(String[][].class);
 
-						for (int i = 0; i < value.length; i++)
+						for (int i = 0; i < value[UserLangage].length; i++)
 						{
 
-							String array_element = value[0][i];
+							String array_element = value[UserLangage][i];
 
 							// Keys of three characters or fewer never match, because contains("")
 							// is always true.
@@ -67,11 +66,11 @@ public class Search
 							else if (array_element.contains(Key))
 							{
 
-								Field field_0_sin = fields[1];
+								Field field_0_sin = classFile.getDeclaredField("SINGLISH");
 								String[] value1 = (String[]) field_0_sin
 										.get(String[][].class);
 
-								Field field_0_sin1 = fields[2];
+								Field field_0_sin1 = classFile.getDeclaredField("SINHALA");
 								String[] value2 = (String[]) field_0_sin1
 										.get(String[][].class);
 
@@ -93,6 +92,8 @@ public class Search
 				} catch (IllegalAccessException e)
 				{
 				} catch (ClassCastException ce)
+				{
+				} catch (NoSuchFieldException ne)
 				{
 				}
 
