@@ -6,6 +6,7 @@ import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.jar.JarEntry;
@@ -38,10 +39,7 @@ public class ClassFileBrowser {
 						}
 					}
 				} else {
-					String[] files = new File(url.toURI()).list();
-					for (String file : files) {
-						names.add(file);
-					}
+					names.addAll(Arrays.asList(new File(url.toURI()).list()));
 				}
 			}
 		} catch (IOException e) {
