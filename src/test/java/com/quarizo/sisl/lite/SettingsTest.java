@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import com.quarizo.sisl.lite.custom.Fav;
 import com.quarizo.sisl.lite.model.phrases.PhrasesLiteVersionContentsOne;
@@ -95,7 +96,7 @@ public class SettingsTest extends AppTestBase {
 		HomeActivity home = home();
 		View about = openCell(home, 5).getView();
 		assertEquals("About Us", home.getSupportActionBar().getTitle().toString());
-		assertEquals(home.getString(R.string.about_us), ((android.widget.TextView) about).getText().toString());
+		assertEquals(home.getString(R.string.about_us), ((TextView) about).getText().toString());
 	}
 
 	@Test
