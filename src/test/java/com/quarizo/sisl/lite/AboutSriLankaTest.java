@@ -10,18 +10,15 @@ import android.webkit.WebView;
 import android.widget.ExpandableListView;
 
 import com.quarizo.sisl.lite.model.AboutSLDbHandler;
-import com.quarizo.sisl.lite.util.AboutSriLankaTopics;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.io.IOException;
-
 public class AboutSriLankaTest extends AppTestBase {
 
-	private static final String ASSETS = "file:///android_asset/";
+	static final String ASSETS = "file:///android_asset/";
 
-	private static String page(int main, int sub) {
+	static String page(int main, int sub) {
 		AboutSLDbHandler handler = new AboutSLDbHandler();
 		handler.setMain(main);
 		handler.setSub(sub);
@@ -46,19 +43,6 @@ public class AboutSriLankaTest extends AppTestBase {
 
 	private static WebView webView(CeylonActivity activity) {
 		return (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-	}
-
-	@Test
-	public void everySubtopicsPageIsInTheApk() throws IOException {
-		HomeActivity home = home();
-		for (int main = 0; main < AboutSriLankaTopics.SubTopics[0].length; main++) {
-			for (int sub = 0; sub < AboutSriLankaTopics.SubTopics[0][main].length; sub++) {
-				String file = page(main, sub);
-				if (file != null) {
-					home.getAssets().open(file.substring(ASSETS.length())).close();
-				}
-			}
-		}
 	}
 
 	@Test

@@ -474,10 +474,11 @@ public class AboutSLDbHandler {
 				break;
 			case 17:
 				
-				// Sub 1 has no case here, so for main 17 it keeps the previous file rather than
-				// the placeholder.
 				switch (getSub()) {
 				case 0:
+					this.setFile("noarticle.html");
+					break;
+				case 1:
 					this.setFile("noarticle.html");
 					break;
 				case 2:
