@@ -48,12 +48,12 @@ public class LetSpeakTest extends AppTestBase {
 		return home;
 	}
 
-	private static ActivityController<ExploreActivity> explore(int group, int child) {
+	static ActivityController<ExploreActivity> explore(int group, int child) {
 		Intent intent = nextStarted(tapTopic(group, child));
 		return Robolectric.buildActivity(ExploreActivity.class, intent).setup();
 	}
 
-	private static View tab(ExploreActivity explore, String tag) {
+	static View tab(ExploreActivity explore, String tag) {
 		return explore.getSupportFragmentManager().findFragmentByTag(tag).getView();
 	}
 
