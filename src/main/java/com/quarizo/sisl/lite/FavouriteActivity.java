@@ -566,6 +566,7 @@ if(hasFavs){
 
 			player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
 					afd.getLength());
+			afd.close();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -649,10 +650,23 @@ if(hasFavs){
 		isAudioRepeat = false;
 
 		player.stop();
+		if (screenSize == 3) {
+			((btnPlay)).setBackgroundResource(R.drawable.img_btn_play);
+			((btnRepeat)).setBackgroundResource(R.drawable.img_btn_repeat);
+		} else {
+			((btnPlay)).setImageResource(R.drawable.img_btn_play);
+			((btnRepeat)).setImageResource(R.drawable.img_btn_repeat);
+		}
 
 		super.onPause();
 		// Deletions made here are kept for the next start.
 		new File_read_write().writeToFile(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		player.release();
+		super.onDestroy();
 	}
 
 	

@@ -321,6 +321,7 @@ public class PhrasesFragment extends Fragment implements MediaPlayer.OnPreparedL
 			player.reset();
 			AssetFileDescriptor afd = getActivity().getApplicationContext().getResources().openRawResourceFd(songIndex);
 			player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+			afd.close();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -379,7 +380,20 @@ public class PhrasesFragment extends Fragment implements MediaPlayer.OnPreparedL
 			// Repeat is switched off, and the playback is stopped, whenever the fragment pauses.
 			isAudioRepeat = false;
 			player.stop();
+			if(screenSize == 3){
+				btnPlay.setBackgroundResource(R.drawable.img_btn_play);
+				btnRepeat.setBackgroundResource(R.drawable.img_btn_repeat);
+			}else{
+				btnPlay.setImageResource(R.drawable.img_btn_play);
+				btnRepeat.setImageResource(R.drawable.img_btn_repeat);
+			}
 			super.onPause();
+		}
+
+	 @Override
+		public void onDestroy() {
+			player.release();
+			super.onDestroy();
 		}
  
 }

@@ -224,7 +224,7 @@ public class SearchActivity extends ActionBarActivity implements
 					Fav.favList.remove(selectedIndex);
 					getData();
 					m_listview.setAdapter(new MyAdapterPhrases(
-							getApplicationContext(), uLan, tf, R.layout.list_explore,
+							getApplicationContext(), uLan, tff, R.layout.list_explore,
 							R.id.txtview));
 					m_listview.refreshDrawableState();
 					datatatta(selectedIndex);
@@ -432,6 +432,7 @@ public class SearchActivity extends ActionBarActivity implements
 			player.reset();
 			AssetFileDescriptor afd = activity.getApplicationContext().getResources().openRawResourceFd(songIndex);
 			player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+			afd.close();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -490,6 +491,14 @@ public class SearchActivity extends ActionBarActivity implements
 		// the screen leaves the foreground.
 		isAudioRepeat = false;
 		player.stop();
+		btnPlay.setImageResource(R.drawable.img_btn_play);
+		btnRepeat.setImageResource(R.drawable.img_btn_repeat);
 		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		player.release();
+		super.onDestroy();
 	}
 }

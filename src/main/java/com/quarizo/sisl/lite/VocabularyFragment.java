@@ -287,6 +287,7 @@ public class VocabularyFragment extends Fragment implements OnPreparedListener, 
 			player.reset();
 			AssetFileDescriptor afd =  getActivity().getApplicationContext().getResources().openRawResourceFd(songIndex);
 			player.setDataSource(afd.getFileDescriptor(),afd.getStartOffset(),afd.getLength());
+			afd.close();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -327,6 +328,19 @@ public class VocabularyFragment extends Fragment implements OnPreparedListener, 
 		// after the fragment leaves the screen.
 		isAudioRepeat = false;
 		player.stop();
+		if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
+			btnPlay.setBackgroundResource(R.drawable.img_btn_play);
+			btnRepeat.setBackgroundResource(R.drawable.img_btn_repeat);
+		} else {
+			btnPlay.setImageResource(R.drawable.img_btn_play);
+			btnRepeat.setImageResource(R.drawable.img_btn_repeat);
+		}
 		super.onPause();
+	}
+
+	@Override
+	public void onDestroy() {
+		player.release();
+		super.onDestroy();
 	}
 }

@@ -1,6 +1,7 @@
 package com.quarizo.sisl.lite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.quarizo.sisl.lite.model.phrases.PhrasesDefault;
@@ -10,6 +11,7 @@ import com.quarizo.sisl.lite.model.vocabulary.VocabularyDefault;
 import com.quarizo.sisl.lite.model.vocabulary.VocabularyLiteVersionContentsOne;
 import com.quarizo.sisl.lite.model.vocabulary.VocabularyLiteVersionContentsTwo;
 import com.quarizo.sisl.lite.util.AboutSriLankaTopics;
+import com.quarizo.sisl.lite.util.LetSpeakTopics;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +42,24 @@ public class DataTablesTest extends AppTestBase {
 				RuntimeEnvironment.getApplication().getAssets()
 						.open(file.substring(AboutSriLankaTest.ASSETS.length())).close();
 			}
+		}
+	}
+
+	@Test
+	public void subtopicsSayTheSameInEveryLanguage() {
+		String[][] german = LetSpeakTopics.SubTopics[2], spanish = LetSpeakTopics.SubTopics[3];
+		for (int main : new int[] {8, 10, 15}) {
+			for (int sub = 0; sub < german[main].length; sub++) {
+				assertNotEquals(main + "/" + sub, spanish[main][sub].trim().toLowerCase(),
+						german[main][sub].trim().toLowerCase());
+			}
+		}
+		String[] english = LetSpeakTopics.SubTopics[0][10], french = LetSpeakTopics.SubTopics[1][10];
+		for (int sub = 0; sub < english.length; sub++) {
+			assertEquals(english[sub], french[sub].contains("fille"), english[sub].contains("girl"));
+			assertEquals(english[sub], french[sub].contains("nuit"), english[sub].contains("Night Club"));
+			assertEquals(english[sub], french[sub].contains("plage"), english[sub].contains("beach"));
+			assertEquals(english[sub], french[sub].contains("librairie"), english[sub].contains("book"));
 		}
 	}
 }

@@ -33,9 +33,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 public class LetSpeakTest extends AppTestBase {
 
@@ -172,5 +175,41 @@ public class LetSpeakTest extends AppTestBase {
 		new File_read_write().readFromFile(controller.get());
 		assertEquals(1, Fav.favList.size());
 		assertTrue(Fav.favList.get(0).equals(new Fav(0, 1, 0)));
+	}
+
+	@Test
+	public void playersAreReleasedAndPausingShowsPlayAndRepeatOff() {
+		List<ShadowMediaPlayer> players = new ArrayList<ShadowMediaPlayer>();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+		ActivityController<ExploreActivity> explore = explore(0, 0);
+		View v = tab(explore.get(), "phrases");
+		((ListView) v.findViewById(R.id.listView1P)).performItemClick(null, 1, 1);
+		v.findViewById(R.id.imageButtonRepeatP).performClick();
+		explore.pause();
+		assertEquals(R.drawable.img_btn_play, image(v, R.id.imageButtonPlayP));
+		assertEquals(R.drawable.img_btn_repeat, image(v, R.id.imageButtonRepeatP));
+		explore.resume();
+		((FragmentTabHost) explore.get().findViewById(android.R.id.tabhost)).setCurrentTab(1);
+		shadowOf(Looper.getMainLooper()).idle();
+		explore.pause().stop().destroy();
+		Robolectric.buildActivity(FavouriteActivity.class).setup().pause().stop().destroy();
+		assertEquals(3, players.size());
+		for (ShadowMediaPlayer player : players) {
+			assertEquals(ShadowMediaPlayer.State.END, player.getState());
+		}
+	}
+
+	@Test
+	public void playingPhrasesClosesEachClipsDescriptor() {
+		ListView list = (ListView) tab(explore(0, 0).get(), "phrases").findViewById(R.id.listView1P);
+		File open = new File("/proc/self/fd");
+		int before = open.list().length;
+		int taps = 20;
+		for (int i = 0; i < taps; i++) {
+			list.performItemClick(null, i % 5, i % 5);
+		}
+		// Robolectric's resources keep one descriptor of their own per clip opened; the app's own
+		// must be closed.
+		assertTrue(open.list().length - before < 2 * taps);
 	}
 }

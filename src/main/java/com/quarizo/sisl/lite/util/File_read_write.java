@@ -29,13 +29,12 @@ public class File_read_write {
 	 */
 	public void writeToFile(Context context)
 	{
-		try
+		// Mode 0 is MODE_PRIVATE, which truncates any earlier file instead of appending, so
+		// the file always holds exactly one serialized list. The stream is closed even when a
+		// write fails.
+		try (FileOutputStream fileOut = context.openFileOutput(FILENAME,
+				0))
 		{
-
-			// Mode 0 is MODE_PRIVATE, which truncates any earlier file instead of appending, so
-			// the file always holds exactly one serialized list.
-			FileOutputStream fileOut = context.openFileOutput(FILENAME,
-					0);
 			// Serialize the favourites list into the private file
 			ObjectOutputStream os;
 			os = new ObjectOutputStream(fileOut);
@@ -66,10 +65,9 @@ public class File_read_write {
 	{
 
 
-		try
+		// The stream is closed even when the file cannot be read.
+		try (FileInputStream fis = context.openFileInput(FILENAME))
 		{
-			
-			FileInputStream fis = context.openFileInput(FILENAME);
 			ObjectInputStream is = new ObjectInputStream(fis);
 			Object obj = is.readObject();
 			if (obj != null) {

@@ -51,7 +51,7 @@ public class LetSpeakTopics {
 		
 		// German --
 		
-		{"Realizar Lite Version",
+		{"Lite Version Inhalt",
 		"Dienstleistungen",
 		"Ankunft",
 		"Ausw\u00E4rts Essen",
@@ -70,7 +70,7 @@ public class LetSpeakTopics {
 		
 		// Spanish ---
 		
-		{"Lite Version Inhalt",
+		{"Realizar Lite Version",
 		"Servicios",
 		"Llegada",
 		"Comer fuera",
@@ -175,7 +175,7 @@ public class LetSpeakTopics {
 			{"At a doctor","At a dentist", "At a pharmacy", "Emergency & Accidents","Female health", "Comments from Doctor","Comments Doctor - Female"}, // -- Health
 			{"At a SPA","Ayurveda treatment"}, // -- Wellbeing
 			{"Feelings & Compliments","Introduction & Greetings","Family", "Nationalities","Occupations", "Talking politics"}, // - Meeting People
-			{"Flirting with girls","Flirting with a girl - Night Club","Flirting with a girl- at the beach","Flirting with a girl- at book store","Flirting with guys","Flirting with guy - Night Club","Flirting with guy - at a book store","Flirting with a guy -at the beach"}, // - Flirting
+			{"Flirting with a girl - Night Club","Flirting with a girl- at the beach","Flirting with a girl- at book store","Flirting with girls","Flirting with guys","Flirting with guy - at a book store","Flirting with guy - Night Club","Flirting with a guy -at the beach"}, // - Flirting
 			{"At places of  worship","At the Museum","At Sigiriya","At Horton Plains National Park","At Adam's Peak","At Willpattu National Park","At Yala National Park","At a tourist site","At Udawalawe National Park","At Pinnawala Elephant Orphanage","Temple of the tooth"}, // -Sightseeing
 			{"Colours","Months and Days of the week","Weather"}, // -- General
 			{"Buying meat, poultry, fish","Buying fruit","Buying spices","Buying vegetables"}, //- At the market
@@ -315,22 +315,22 @@ public class LetSpeakTopics {
 			"Frauengesundheit",
 			"Vermerk vom Arzt",
 			"Vermerk Arzt - weiblich"},
-			{"En un SPA ",
-			"tratamientos Ayurveda"},
+			{"im SPA",
+			"Ayurveda-Behandlung"},
 			{"Gefühle & Komplimente", // -- Meeting People
 			"Vorstellen & Grüße",
 			"Familie",
 			"Nationalität",
 			"Berufe",
 			"über Politik reden"},
-			{"El ligar con una chica - Night Club ", // Flirting
-			"Coqueteando con una chica en la playa ",
-			"Coqueteando con una chica en el almacén de libro ",
-			"El ligar con chicas ",
-			"Coqueteando con chicos ",
-			"Coqueteando con el hombre - en una librería ",
-			"Coqueteando con el hombre - en un club nocturno ",
-			"Coqueteando con un chico en la playa "},
+			{"Mit einem Mädchen flirten - im Nachtklub", // Flirting
+			"Mit einem Mädchen flirten - am Strand",
+			"Mit einem Mädchen flirten - in der Buchhandlung",
+			"Mit Mädchen flirten",
+			"Mit Männern flirten",
+			"Mit einem Mann flirten - in der Buchhandlung",
+			"Mit einem Mann flirten - im Nachtklub",
+			"Mit einem Mann flirten - am Strand"},
 			{"in den Kultstätten", // Sightseeing
 			"im Museum",
 			"in Sigiriya",
@@ -357,9 +357,9 @@ public class LetSpeakTopics {
 			"Wassersport",
 			"Schwimmen"},
 			{"in der Kirche", // Religion
-			"en una Kovil ", 
-			"en una mezquita ", 
-			"en un templo "}
+			"im Kovil", 
+			"in der Moschee", 
+			"im Tempel"}
 		},
 		
 		// -----------------------------------------------------------------------------

@@ -111,7 +111,7 @@ public class PhrasesLiteVersionContentsTwo {
             " Je veux des places à l'ombre",
             " Où puis-je acheter des billets?"}, {" Gibt es eine Diskothek in der Nähe?",
             " Ich möchte tanzen gehen",
-            " Wann macht die Disko auf?",
+            " Wann macht die Disko zu?",
             " Welche Art von Musik spielen sie?",
             " Was kostet die Eintrittskarte?",
             " Ist es sicher zu schwimmen?",
