@@ -109,9 +109,8 @@ public class FavouriteActivity extends ActionBarActivity implements MediaPlayer.
 			hasFavs=false;
 		}
 
-		// The masked value is compared with 3 below. 3 equals
-		// Configuration.SCREENLAYOUT_SIZE_LARGE, and large screens change the button background
-		// instead of the image.
+		// The masked value is compared with Configuration.SCREENLAYOUT_SIZE_LARGE below, and large
+		// screens change the button background instead of the image.
 		screenSize = getResources().getConfiguration().screenLayout
 				& Configuration.SCREENLAYOUT_SIZE_MASK;
 		// Set the Audio Player
@@ -241,23 +240,23 @@ if(hasFavs){
 
 					isAudioRepeat = false;
 
-					if (screenSize == 3) {
-						((btnRepeat))
+					if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
+						btnRepeat
 								.setBackgroundResource(R.drawable.img_btn_repeat);
 						
 					} else {
-						((btnRepeat)).setImageResource(R.drawable.img_btn_repeat);
+						btnRepeat.setImageResource(R.drawable.img_btn_repeat);
 						
 					}
 				} else {
 
 					isAudioRepeat = true;
 				
-					if (screenSize == 3) {
-						((btnRepeat))
+					if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
+						btnRepeat
 								.setBackgroundResource(R.drawable.img_btn_repeat_pressed);
 					} else {
-						((btnRepeat))
+						btnRepeat
 								.setImageResource(R.drawable.img_btn_repeat_pressed);
 					}
 				}
@@ -307,10 +306,10 @@ if(hasFavs){
 					// guards that call.
 					if (player != null) {
 						player.pause();
-						if (screenSize == 3) {
-							((btnPlay)).setBackgroundResource(R.drawable.img_btn_play);
+						if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
+							btnPlay.setBackgroundResource(R.drawable.img_btn_play);
 						} else {
-							((btnPlay)).setImageResource(R.drawable.img_btn_play);
+							btnPlay.setImageResource(R.drawable.img_btn_play);
 						}
 					}
 
@@ -327,10 +326,10 @@ if(hasFavs){
 							e.printStackTrace();
 						}
 						player.start();
-						if (screenSize == 3) {
-							((btnPlay)).setBackgroundResource(R.drawable.img_btn_pause);
+						if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
+							btnPlay.setBackgroundResource(R.drawable.img_btn_pause);
 						} else {
-							((btnPlay)).setImageResource(R.drawable.img_btn_pause);
+							btnPlay.setImageResource(R.drawable.img_btn_pause);
 						}
 					}
 				}
@@ -535,10 +534,10 @@ if(hasFavs){
 			}
 			player.start();
 
-			if (screenSize == 3) {
-				((btnPlay)).setBackgroundResource(R.drawable.img_btn_pause);
+			if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
+				btnPlay.setBackgroundResource(R.drawable.img_btn_pause);
 			} else {
-				((btnPlay)).setImageResource(R.drawable.img_btn_pause);
+				btnPlay.setImageResource(R.drawable.img_btn_pause);
 			}
 
 		} catch (IllegalArgumentException e) {
@@ -598,10 +597,10 @@ if(hasFavs){
 		if (isAudioRepeat == true) {
 			// With repeat on, the same resource is loaded and played again from the start.
 			playVoice(songPosn);
-		} else if (screenSize == 3) {
-			((btnPlay)).setBackgroundResource(R.drawable.img_btn_play);
+		} else if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
+			btnPlay.setBackgroundResource(R.drawable.img_btn_play);
 		} else {
-			((btnPlay)).setImageResource(R.drawable.img_btn_play);
+			btnPlay.setImageResource(R.drawable.img_btn_play);
 		}
 
 	}
@@ -650,12 +649,12 @@ if(hasFavs){
 		isAudioRepeat = false;
 
 		player.stop();
-		if (screenSize == 3) {
-			((btnPlay)).setBackgroundResource(R.drawable.img_btn_play);
-			((btnRepeat)).setBackgroundResource(R.drawable.img_btn_repeat);
+		if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
+			btnPlay.setBackgroundResource(R.drawable.img_btn_play);
+			btnRepeat.setBackgroundResource(R.drawable.img_btn_repeat);
 		} else {
-			((btnPlay)).setImageResource(R.drawable.img_btn_play);
-			((btnRepeat)).setImageResource(R.drawable.img_btn_repeat);
+			btnPlay.setImageResource(R.drawable.img_btn_play);
+			btnRepeat.setImageResource(R.drawable.img_btn_repeat);
 		}
 
 		super.onPause();

@@ -123,8 +123,8 @@ public class PhrasesFragment extends Fragment implements MediaPlayer.OnPreparedL
 			txtVsinlish = (TextView) view.findViewById(R.id.textView1P);
 			txtVsinhala = (TextView) view.findViewById(R.id.textView2P);
 			
-			// A value of 3 is Configuration.SCREENLAYOUT_SIZE_LARGE. On large screens the button
-			// icons are set as backgrounds; on other sizes they are set as images.
+			// On large screens the button icons are set as backgrounds; on other sizes they are set
+			// as images.
 			screenSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
 			
 			txtVsinhala.setTypeface(tf);
@@ -205,14 +205,14 @@ public class PhrasesFragment extends Fragment implements MediaPlayer.OnPreparedL
 				public void onClick(View arg0) {
 					if(isAudioRepeat){
 						isAudioRepeat = false;
-						if(screenSize == 3){
+						if(screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE){
 							btnRepeat.setBackgroundResource(R.drawable.img_btn_repeat);
 						}else{
 							btnRepeat.setImageResource(R.drawable.img_btn_repeat);
 						}
 					}else{
 						isAudioRepeat = true;
-						if(screenSize == 3){
+						if(screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE){
 							btnRepeat.setBackgroundResource(R.drawable.img_btn_repeat_pressed);
 						}else{
 							btnRepeat.setImageResource(R.drawable.img_btn_repeat_pressed);
@@ -259,7 +259,7 @@ public class PhrasesFragment extends Fragment implements MediaPlayer.OnPreparedL
 					if (player.isPlaying()) {
 						if (player != null) {
 							player.pause();
-							if(screenSize == 3){
+							if(screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE){
 								btnPlay.setBackgroundResource(R.drawable.img_btn_play);
 							}else{
 								btnPlay.setImageResource(R.drawable.img_btn_play);
@@ -277,7 +277,7 @@ public class PhrasesFragment extends Fragment implements MediaPlayer.OnPreparedL
 								e.printStackTrace();
 							}
 						player.start();
-						if(screenSize == 3){
+						if(screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE){
 							btnPlay.setBackgroundResource(R.drawable.img_btn_pause);
 						}else{
 							btnPlay.setImageResource(R.drawable.img_btn_pause);
@@ -300,7 +300,7 @@ public class PhrasesFragment extends Fragment implements MediaPlayer.OnPreparedL
               
             player.start();
             
-            if(screenSize == 3){
+            if(screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE){
 				btnPlay.setBackgroundResource(R.drawable.img_btn_pause);
 			}else{
 				btnPlay.setImageResource(R.drawable.img_btn_pause);
@@ -335,7 +335,7 @@ public class PhrasesFragment extends Fragment implements MediaPlayer.OnPreparedL
 		if (isAudioRepeat) {
 			playVoice(songPosn);
 		} else {
-			if(screenSize == 3){
+			if(screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE){
 				btnPlay.setBackgroundResource(R.drawable.img_btn_play);
 			}else{
 				btnPlay.setImageResource(R.drawable.img_btn_play);
@@ -380,7 +380,7 @@ public class PhrasesFragment extends Fragment implements MediaPlayer.OnPreparedL
 			// Repeat is switched off, and the playback is stopped, whenever the fragment pauses.
 			isAudioRepeat = false;
 			player.stop();
-			if(screenSize == 3){
+			if(screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE){
 				btnPlay.setBackgroundResource(R.drawable.img_btn_play);
 				btnRepeat.setBackgroundResource(R.drawable.img_btn_repeat);
 			}else{
