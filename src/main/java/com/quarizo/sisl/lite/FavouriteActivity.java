@@ -66,7 +66,7 @@ public class FavouriteActivity extends ActionBarActivity implements MediaPlayer.
 
 	private boolean isAudioRepeat = false;
 
-	private int songPosn = R.raw.spalshsound;
+	private int voiceId = R.raw.spalshsound;
 
 	// For Screen Adjustment
 	int screenSize;
@@ -160,8 +160,8 @@ public class FavouriteActivity extends ActionBarActivity implements MediaPlayer.
 
 		// The voice id comes from the same index as the texts, which keeps sound and phrase
 		// matched.
-		songPosn = vArray[selectedIndex];
-		setAudio(songPosn);
+		voiceId = vArray[selectedIndex];
+		setAudio(voiceId);
 		m_listview.setItemChecked(selectedIndex, true);
 
 		
@@ -190,11 +190,11 @@ public class FavouriteActivity extends ActionBarActivity implements MediaPlayer.
 						shareBody = " " + selectedFromList + " " + textchar
 								+ "\n I'm having a great time with this app.";
 
-						songPosn = vArray[myItemInt];
+						voiceId = vArray[myItemInt];
 						// selectedIndex must follow the click so that trash removes the phrase
 						// being shown.
 						selectedIndex = myItemInt;
-						playVoice(songPosn);
+						playVoice(voiceId);
 
 					}
 				});
@@ -284,9 +284,9 @@ if(hasFavs){
 					m_listview.refreshDrawableState();
 					
 					
-					// Removal may leave selectedIndex one past the end. datatatta moves it back
-					// and refreshes the texts and audio.
-					datatatta(selectedIndex);
+					// Removal may leave selectedIndex one past the end. showAfterRemoval moves it
+					// back and refreshes the texts and audio.
+					showAfterRemoval(selectedIndex);
 
 		
 				}else{
@@ -370,31 +370,31 @@ if(hasFavs){
 			
 			 ExploreDbPhraseHandler phraseFav=getFavSort(f.getSelectedIndex(),phrase);
 			
-			List<String> speciesArray  = new ArrayList<String>(Arrays.asList(UL));
-			speciesArray.addAll(Arrays.asList(phraseFav.getUserLanguageDataArray()));
+			List<String> userLanguageList  = new ArrayList<String>(Arrays.asList(UL));
+			userLanguageList.addAll(Arrays.asList(phraseFav.getUserLanguageDataArray()));
 			// Arraylist (String[]{}) --> to String Array
-			Object[] copiedFirst = speciesArray.toArray();
+			Object[] userLanguageObjects = userLanguageList.toArray();
 			
 				// toArray() returns Object[]. Copying with String[].class produces a real
 				// String[], which the adapter and setters expect.
-				UL = Arrays.copyOfRange(copiedFirst, 0,
-				 copiedFirst.length, String[].class);
+				UL = Arrays.copyOfRange(userLanguageObjects, 0,
+				 userLanguageObjects.length, String[].class);
 
-			List<String> speciesArraySinglish  = new ArrayList<String>(Arrays.asList(SING));
-			speciesArraySinglish.addAll(Arrays.asList(phraseFav.getSinglishLanguageDataArray()));
+			List<String> singlishList  = new ArrayList<String>(Arrays.asList(SING));
+			singlishList.addAll(Arrays.asList(phraseFav.getSinglishLanguageDataArray()));
 			// Arraylist (String[]{}) --> to String Array
-			Object[] copiedFirstSinglish = speciesArraySinglish.toArray();
+			Object[] singlishObjects = singlishList.toArray();
 			
-				SING = Arrays.copyOfRange(copiedFirstSinglish, 0,
-				 copiedFirstSinglish.length, String[].class);
+				SING = Arrays.copyOfRange(singlishObjects, 0,
+				 singlishObjects.length, String[].class);
 
-			List<String> speciesArraySin  = new ArrayList<String>(Arrays.asList(SINH));
-			speciesArraySin.addAll(Arrays.asList(phraseFav.getSinhaLanguageDataArray()));
+			List<String> sinhalaList  = new ArrayList<String>(Arrays.asList(SINH));
+			sinhalaList.addAll(Arrays.asList(phraseFav.getSinhaLanguageDataArray()));
 			// Arraylist (String[]{}) --> to String Array
-			Object[] copiedFirstSin = speciesArraySin.toArray();
+			Object[] sinhalaObjects = sinhalaList.toArray();
 			
-				SINH = Arrays.copyOfRange(copiedFirstSin, 0,
-						copiedFirstSin.length, String[].class);
+				SINH = Arrays.copyOfRange(sinhalaObjects, 0,
+						sinhalaObjects.length, String[].class);
 			
 			// Voices are appended in the same loop as the texts, so the four arrays stay the same
 			// length.
@@ -418,10 +418,9 @@ if(hasFavs){
 	  * Neither input is changed.
 	  */
 	 public int[] addArray(int[] a,int[] b) {
-		 int a_leg= a.length;
 	    int[] result = new int[a.length + b.length]; 
 	    System.arraycopy(a, 0, result, 0, a.length);          // copy a to result
-	    System.arraycopy(b, 0, result, a_leg, b.length);  // copy b starting from where a ended
+	    System.arraycopy(b, 0, result, a.length, b.length);  // copy b starting from where a ended
 	    return result;
 	}
 	 
@@ -475,10 +474,10 @@ if(hasFavs){
 	 * last, the index steps back one. For example, if index 2 is removed from three entries, size
 	 * becomes 2 and the index becomes 1.
 	 */
-	private void datatatta(int indexx){
-		if( Fav.favList.size()==indexx){
-			indexx=indexx-1;
-			selectedIndex=indexx;
+	private void showAfterRemoval(int index){
+		if( Fav.favList.size()==index){
+			index=index-1;
+			selectedIndex=index;
 		}
 		
 		// Once the list is empty, the texts are cleared and hasFavs is set to false, so the other
@@ -486,8 +485,8 @@ if(hasFavs){
 		if(Fav.favList.size()>0){
 		
 			 
-		String selectedFromList = (sEng[indexx]);
-		String textchar = (sinLan[indexx]);
+		String selectedFromList = (sEng[index]);
+		String textchar = (sinLan[index]);
 		txtVsinlish = (TextView) findViewById(R.id.textView1P);
 		txtVsinhala = (TextView) findViewById(R.id.textView2P);
 
@@ -500,9 +499,9 @@ if(hasFavs){
 		shareBody = " " + selectedFromList + " " + textchar
 				+ "\n I'm having a great time with this app.";
 		
-		songPosn=vArray[indexx];
-		setAudio(songPosn);
-		m_listview.setItemChecked(indexx, true);
+		voiceId=vArray[index];
+		setAudio(voiceId);
+		m_listview.setItemChecked(index, true);
 		}else{
 		
 			txtVsinhala.setText("");
@@ -523,10 +522,10 @@ if(hasFavs){
 	 * Loads, prepares and starts the given raw resource, then shows the pause icon. Errors are
 	 * printed, and the icon is updated only if start() succeeds.
 	 */
-	public void playVoice(int songIndex) {
+	public void playVoice(int voiceId) {
 		try {
 
-			setAudio(songIndex);
+			setAudio(voiceId);
 			try {
 				player.prepare();
 			} catch (IOException e) {
@@ -554,14 +553,14 @@ if(hasFavs){
 	 * reset() returns the player to the idle state, where setDataSource is allowed. The caller
 	 * must still prepare() before playing.
 	 */
-	private void setAudio(int songIndex) {
+	private void setAudio(int voiceId) {
 
 		try {
 
 			player.reset();
 
 			AssetFileDescriptor afd = activity.getApplicationContext()
-					.getResources().openRawResourceFd(songIndex);
+					.getResources().openRawResourceFd(voiceId);
 
 			player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
 					afd.getLength());
@@ -596,7 +595,7 @@ if(hasFavs){
 
 		if (isAudioRepeat == true) {
 			// With repeat on, the same resource is loaded and played again from the start.
-			playVoice(songPosn);
+			playVoice(voiceId);
 		} else if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
 			btnPlay.setBackgroundResource(R.drawable.img_btn_play);
 		} else {

@@ -57,7 +57,7 @@ public class PhrasesFragment extends Fragment implements MediaPlayer.OnPreparedL
 
 	private int GROUPID, CHILDID;
 
-	private int songPosn = R.raw.spalshsound;
+	private int voiceId = R.raw.spalshsound;
 	
 	private int[] indexes;
 	
@@ -66,7 +66,7 @@ public class PhrasesFragment extends Fragment implements MediaPlayer.OnPreparedL
 		super.onCreate(savedInstanceState);
 		
 		fav_max = getResources().getInteger(R.integer.fav_max);
-		songPosn = R.raw.spalshsound;
+		voiceId = R.raw.spalshsound;
 		// One player is created per fragment and reused. setAudio resets it before each new clip.
 		player = new MediaPlayer();
 		player.setOnCompletionListener(this);
@@ -142,10 +142,10 @@ public class PhrasesFragment extends Fragment implements MediaPlayer.OnPreparedL
 			btnShare = (ImageButton) view.findViewById(R.id.imageButtonShareP);
 			btnFav = (ToggleButton) view.findViewById(R.id.imageButtonFavP);
 			
-			songPosn = voiceArray[selectedIndex];
+			voiceId = voiceArray[selectedIndex];
 			// This only loads the first clip. Nothing plays until the user taps play or picks a
 			// row.
-			setAudio(songPosn);
+			setAudio(voiceId);
 
 			m_listview.setItemChecked(selectedIndex, true);
 			isFav();
@@ -168,9 +168,9 @@ public class PhrasesFragment extends Fragment implements MediaPlayer.OnPreparedL
 					txtVsinhala.setText(textchar);
 					shareBody = " " + selectedFromList + " " + textchar
 							+ "\n I'm having a great time with this app.";
-					songPosn = voiceArray[myItemInt];
+					voiceId = voiceArray[myItemInt];
 					selectedIndex = myItemInt;
-					playVoice(songPosn);
+					playVoice(voiceId);
 					isFav();
 
 				}
@@ -289,9 +289,9 @@ public class PhrasesFragment extends Fragment implements MediaPlayer.OnPreparedL
 		return view;
 	}
 
-    public void playVoice(int songIndex){    
+    public void playVoice(int voiceId){    
         try {
-            setAudio(songIndex);
+            setAudio(voiceId);
             try {
 				player.prepare();
 				} catch (IOException e) {
@@ -316,10 +316,10 @@ public class PhrasesFragment extends Fragment implements MediaPlayer.OnPreparedL
      * reset returns the player to the idle state, where a new data source is accepted. The clip is
      * a raw resource id, read through its file descriptor range.
      */
-    private void setAudio(int songIndex) {
+    private void setAudio(int voiceId) {
 		try {
 			player.reset();
-			AssetFileDescriptor afd = getActivity().getApplicationContext().getResources().openRawResourceFd(songIndex);
+			AssetFileDescriptor afd = getActivity().getApplicationContext().getResources().openRawResourceFd(voiceId);
 			player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 			afd.close();
 		} catch (IllegalStateException e) {
@@ -333,7 +333,7 @@ public class PhrasesFragment extends Fragment implements MediaPlayer.OnPreparedL
 	public void onCompletion(MediaPlayer mp) {
 		// With repeat on, the same clip is reloaded and replayed each time it finishes.
 		if (isAudioRepeat) {
-			playVoice(songPosn);
+			playVoice(voiceId);
 		} else {
 			if(screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE){
 				btnPlay.setBackgroundResource(R.drawable.img_btn_play);

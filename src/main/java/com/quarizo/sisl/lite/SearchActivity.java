@@ -61,10 +61,9 @@ public class SearchActivity extends ActionBarActivity implements
 	private boolean isAudioRepeat = false;
 	TextView txtVsinlish, txtVsinhala;
 	/**
-	 * Holds a raw resource id, not a position; it starts as the splash sound until an entry is
-	 * selected.
+	 * The raw resource id of the clip; it starts as the splash sound until an entry is selected.
 	 */
-	private int songPosn = R.raw.spalshsound;
+	private int voiceId = R.raw.spalshsound;
 	int[] vArray;
 	int favIndex;
 	boolean hasData = true;
@@ -128,8 +127,8 @@ public class SearchActivity extends ActionBarActivity implements
 
 			// Only loads the source; playback waits for the play button, which calls prepare
 			// first.
-			songPosn = vArray[selectedIndex];
-			setAudio(songPosn);
+			voiceId = vArray[selectedIndex];
+			setAudio(voiceId);
 			m_listview.setItemChecked(selectedIndex, true);
 		}
 
@@ -155,10 +154,10 @@ public class SearchActivity extends ActionBarActivity implements
 
 				// Set before playVoice so that onCompletion can replay the same clip when repeat
 				// is on.
-				songPosn = vArray[myItemInt];
+				voiceId = vArray[myItemInt];
 
 				selectedIndex = myItemInt;
-				playVoice(songPosn);
+				playVoice(voiceId);
 
 			}
 		});
@@ -227,7 +226,7 @@ public class SearchActivity extends ActionBarActivity implements
 							getApplicationContext(), uLan, tff, R.layout.list_explore,
 							R.id.txtview));
 					m_listview.refreshDrawableState();
-					datatatta(selectedIndex);
+					showAfterRemoval(selectedIndex);
 				}
 				
 				else Toast.makeText(activity.getApplicationContext(), "Empty",
@@ -274,15 +273,15 @@ public class SearchActivity extends ActionBarActivity implements
 
 	
 	// Shows the entry at the given index after a removal; steps back if the last entry was removed
-	private void datatatta(int indexx){
-		if (Fav.favList.size() == indexx) {
-			selectedIndex = indexx - 1;
-			indexx = indexx - 1;
+	private void showAfterRemoval(int index){
+		if (Fav.favList.size() == index) {
+			selectedIndex = index - 1;
+			index = index - 1;
 		}
 		
 		if (Fav.favList.size() > 0) {
-			String selectedFromList = sEng[indexx];
-			String textchar = sinLan[indexx];
+			String selectedFromList = sEng[index];
+			String textchar = sinLan[index];
 
 			txtVsinlish = (TextView) findViewById(R.id.textView1P);
 			txtVsinhala = (TextView) findViewById(R.id.textView2P);
@@ -296,9 +295,9 @@ public class SearchActivity extends ActionBarActivity implements
 			shareBody = " " + selectedFromList + " " + textchar
 					+ "\n I'm having a great time with this app.";
 
-			songPosn = vArray[indexx];
-			setAudio(songPosn);
-			m_listview.setItemChecked(indexx, true);
+			voiceId = vArray[index];
+			setAudio(voiceId);
+			m_listview.setItemChecked(index, true);
 		} else{
 			txtVsinhala.setText("");
 			txtVsinlish.setText("");
@@ -330,21 +329,21 @@ public class SearchActivity extends ActionBarActivity implements
 			ExploreDbPhraseHandler sorted = getFavSort(item.getSelectedIndex(),
 					phrases);
 			
-			List<String> list = new ArrayList<String>(Arrays.asList(userLanguageDataArray));
-		    list.addAll(Arrays.asList(sorted.getUserLanguageDataArray()));
-			Object[] objArray = list.toArray();
+			List<String> userLanguageList = new ArrayList<String>(Arrays.asList(userLanguageDataArray));
+		    userLanguageList.addAll(Arrays.asList(sorted.getUserLanguageDataArray()));
+			Object[] objArray = userLanguageList.toArray();
 			// copyOfRange with String[].class turns the Object[] from toArray back into a
 			// String[].
 			userLanguageDataArray = Arrays.copyOfRange(objArray, 0, objArray.length, String[].class);
 			
-			List<String> list1 = new ArrayList<String>(Arrays.asList(singlishLanguageDataArray));
-		    list1.addAll(Arrays.asList(sorted.getSinglishLanguageDataArray()));
-			objArray = list1.toArray();
+			List<String> singlishList = new ArrayList<String>(Arrays.asList(singlishLanguageDataArray));
+		    singlishList.addAll(Arrays.asList(sorted.getSinglishLanguageDataArray()));
+			objArray = singlishList.toArray();
 			singlishLanguageDataArray = Arrays.copyOfRange(objArray, 0, objArray.length, String[].class);
 			
-			List<String> list2 = new ArrayList<String>(Arrays.asList(sinhaLanguageDataArray));
-		    list2.addAll(Arrays.asList(sorted.getSinhaLanguageDataArray()));
-			objArray = list2.toArray();
+			List<String> sinhalaList = new ArrayList<String>(Arrays.asList(sinhaLanguageDataArray));
+		    sinhalaList.addAll(Arrays.asList(sorted.getSinhaLanguageDataArray()));
+			objArray = sinhalaList.toArray();
 			sinhaLanguageDataArray = Arrays.copyOfRange(objArray, 0, objArray.length, String[].class);
 			
 			voiceArray = addArray(voiceArray,sorted.getVoiceArray());
@@ -406,9 +405,9 @@ public class SearchActivity extends ActionBarActivity implements
 	 * Runs reset, set source, prepare synchronously, then start. Any failure is only logged, and
 	 * the button image is not changed.
 	 */
-	public void playVoice(int songIndex) {
+	public void playVoice(int voiceId) {
 		try {
-			setAudio(songIndex);
+			setAudio(voiceId);
 			try {
 				player.prepare();
 			} catch (IOException e) {
@@ -427,10 +426,10 @@ public class SearchActivity extends ActionBarActivity implements
 	 * reset comes first because setDataSource is only allowed in the idle state; calling it on a
 	 * player that was used before would throw.
 	 */
-	private void setAudio(int songIndex) {
+	private void setAudio(int voiceId) {
 		try {
 			player.reset();
-			AssetFileDescriptor afd = activity.getApplicationContext().getResources().openRawResourceFd(songIndex);
+			AssetFileDescriptor afd = activity.getApplicationContext().getResources().openRawResourceFd(voiceId);
 			player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 			afd.close();
 		} catch (IllegalStateException e) {
@@ -454,7 +453,7 @@ public class SearchActivity extends ActionBarActivity implements
 		// On repeat, the source is reloaded and prepared again, because a completed clip cannot be
 		// restarted without preparing again in this flow.
 		if (isAudioRepeat)
-			playVoice(songPosn);
+			playVoice(voiceId);
 		else {
 			btnPlay.setImageResource(R.drawable.img_btn_play);
 		}

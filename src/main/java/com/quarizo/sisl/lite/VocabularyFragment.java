@@ -51,12 +51,12 @@ public class VocabularyFragment extends Fragment implements OnPreparedListener, 
 	 * Fallback clip, used whenever the handler returns no voice array, so setAudio always gets a
 	 * raw resource id.
 	 */
-	private int songPosn = R.raw.spalshsound;//KEEP default songPosnValue
+	private int voiceId = R.raw.spalshsound;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		songPosn = R.raw.spalshsound;
+		voiceId = R.raw.spalshsound;
 		// The player is created once per fragment instance; every clip change goes through
 		// setAudio, which resets it before the new data source is set.
 		player = new MediaPlayer();
@@ -128,13 +128,13 @@ public class VocabularyFragment extends Fragment implements OnPreparedListener, 
 
 		if(voiceArray!=null)
 		{
-			songPosn = voiceArray[selectedIndex];
+			voiceId = voiceArray[selectedIndex];
 		}else {
-			songPosn=R.raw.spalshsound;
+			voiceId=R.raw.spalshsound;
 		}
 		// Loads the first clip without preparing it; the play button prepares it on the first
 		// press.
-		setAudio(songPosn);
+		setAudio(voiceId);
 		m_listview.setItemChecked(selectedIndex, true);
 		m_listview.setOnItemClickListener(new OnItemClickListener() {
 			@Override
@@ -154,14 +154,14 @@ public class VocabularyFragment extends Fragment implements OnPreparedListener, 
 				txtVsinhala.setText(textchar);
 				shareBody = " " + selectedFromList + " " + textchar + "\n I'm having a great time with this app.";
 				if (voiceArray != null) {
-					songPosn = voiceArray[myItemInt];
+					voiceId = voiceArray[myItemInt];
 				} else {
-					songPosn = R.raw.spalshsound;
+					voiceId = R.raw.spalshsound;
 				}
 				// Updated before playback so selectedIndex matches the clip that onCompletion
 				// repeats.
 				selectedIndex = myItemInt;
-				playVoice(songPosn);
+				playVoice(voiceId);
 			}
 		});
 		
@@ -259,9 +259,9 @@ public class VocabularyFragment extends Fragment implements OnPreparedListener, 
 	 * Swaps in the given clip, prepares it synchronously and shows the pause icon; failures are
 	 * printed and don't reach the caller.
 	 */
-	public void playVoice(int songIndex) {
+	public void playVoice(int voiceId) {
 		try {
-			setAudio(songIndex);
+			setAudio(voiceId);
 			try {
 				player.prepare();
 			} catch (IOException e) {
@@ -280,12 +280,12 @@ public class VocabularyFragment extends Fragment implements OnPreparedListener, 
 		}
 	}
 	
-	private void setAudio(int songIndex) {
+	private void setAudio(int voiceId) {
 		try {
 			// reset must come before setDataSource, which fails on a player that already has a
 			// source.
 			player.reset();
-			AssetFileDescriptor afd =  getActivity().getApplicationContext().getResources().openRawResourceFd(songIndex);
+			AssetFileDescriptor afd =  getActivity().getApplicationContext().getResources().openRawResourceFd(voiceId);
 			player.setDataSource(afd.getFileDescriptor(),afd.getStartOffset(),afd.getLength());
 			afd.close();
 		} catch (IllegalStateException e) {
@@ -300,7 +300,7 @@ public class VocabularyFragment extends Fragment implements OnPreparedListener, 
 		// With repeat on, the same clip is loaded from the start and played again. Otherwise only
 		// the icon goes back to play.
 		if (isAudioRepeat) {
-			playVoice(songPosn);
+			playVoice(voiceId);
 		} else {
 			if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
 				btnPlay.setBackgroundResource(R.drawable.img_btn_play);
