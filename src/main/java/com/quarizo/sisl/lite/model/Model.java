@@ -5,7 +5,7 @@ package com.quarizo.sisl.lite.model;
  */
 public class Model {
     public String statement;
-    public String sinligh;
+    public String singlish;
     public String sinhala;
     public int voice;
 

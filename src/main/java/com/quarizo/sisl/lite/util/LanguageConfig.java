@@ -15,14 +15,14 @@ public class LanguageConfig {
 	public static final int SISL_CHINESE = 5;
 	public static final int SISL_RUSSIAN = 6;
 	
-	private Activity activityName;
+	private Activity activity;
 	private Locale spanishLocale;
 	private Locale arabicLocale;
 	private Locale russianLocale;
 	
-	public LanguageConfig(Activity name)
+	public LanguageConfig(Activity activity)
 	{
-		this.activityName = name;
+		this.activity = activity;
 	}
 	
 	/**
@@ -30,37 +30,37 @@ public class LanguageConfig {
 	 */
 	public Locale getLanguagePreferenceLocal()
 	{
-		Locale getLocal = Locale.ENGLISH;
+		Locale locale = Locale.ENGLISH;
 //		Spanish locale
-		Locale setSpanish = new Locale("es", "es");
+		Locale spanish = new Locale("es", "es");
 //		Arabic locale
-		Locale setArabic = new Locale("ar", "ar");
+		Locale arabic = new Locale("ar", "ar");
 //		Russian Local
-		Locale setRussian = new Locale("ru", "ru");
+		Locale russian = new Locale("ru", "ru");
 //		SharedPreferences which contain language details
 		
-		SharedPreferences preferences = activityName.getSharedPreferences(Utility.PREFERENCES_LANG, Context.MODE_PRIVATE);
+		SharedPreferences preferences = activity.getSharedPreferences(Utility.PREFERENCES_LANG, Context.MODE_PRIVATE);
 		// The default is LANGUAGES[0], "En", so a fresh install reads as English.
 		String language = preferences.getString(Utility.LANGUAGE, Utility.LANGUAGES[0]);
 		
 		// These branches must follow the order of Utility.LANGUAGES; reordering that array
 		// silently changes which locale each saved code gives.
 		if(language.equals(Utility.LANGUAGES[0]))
-			getLocal = Locale.ENGLISH ;
+			locale = Locale.ENGLISH ;
 		else if(language.equals(Utility.LANGUAGES[1]))
-			getLocal = Locale.FRENCH ;
+			locale = Locale.FRENCH ;
 		else if(language.equals(Utility.LANGUAGES[2]))
-			getLocal = Locale.GERMAN ;
+			locale = Locale.GERMAN ;
 		else if(language.equals(Utility.LANGUAGES[3]))
-			getLocal = setSpanish ;
+			locale = spanish ;
 		else if(language.equals(Utility.LANGUAGES[4]))
-			getLocal = setArabic ;
+			locale = arabic ;
 		else if(language.equals(Utility.LANGUAGES[5]))
-			getLocal = Locale.CHINESE ;
+			locale = Locale.CHINESE ;
 		else if(language.equals(Utility.LANGUAGES[6]))
-			getLocal = setRussian ;
+			locale = russian ;
 		
-		return getLocal ;
+		return locale ;
 	}
 	
 	/**
@@ -71,12 +71,12 @@ public class LanguageConfig {
 	{
 		int languageId = 0;
 //		SharedPreferences which contain language details
-		SharedPreferences preferences = activityName.getSharedPreferences(Utility.PREFERENCES_LANG, Context.MODE_PRIVATE);
+		SharedPreferences preferences = activity.getSharedPreferences(Utility.PREFERENCES_LANG, Context.MODE_PRIVATE);
 		// Fills the Spanish, Arabic and Russian fields as a side effect, so their getters return
 		// null until this method has run once.
-		setsPANISH(new Locale("es", "es"));
-		setaRABIC(new Locale("ar", "ar"));
-		setrUSSIAN(new Locale("ru", "ru"));
+		setSpanish(new Locale("es", "es"));
+		setArabic(new Locale("ar", "ar"));
+		setRussian(new Locale("ru", "ru"));
 		String language = preferences.getString(Utility.LANGUAGE, Utility.LANGUAGES[0]);
 		
 		if(language.equals(Utility.LANGUAGES[0]))
@@ -103,34 +103,34 @@ public class LanguageConfig {
 	 */
 	public void saveLanguage(String nameOfLocal)
 	{
-		SharedPreferences preferences = activityName.getSharedPreferences(Utility.PREFERENCES_LANG, Context.MODE_PRIVATE);
+		SharedPreferences preferences = activity.getSharedPreferences(Utility.PREFERENCES_LANG, Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = preferences.edit();
 		edit.putString(Utility.LANGUAGE, nameOfLocal);
 		// commit writes synchronously, so a read straight after this call sees the new value.
 		edit.commit();
 	}
 
-	public Locale getaRABIC() {
+	public Locale getArabic() {
 		return arabicLocale;
 	}
 
-	public void setaRABIC(Locale arabicLocale) {
+	public void setArabic(Locale arabicLocale) {
 		this.arabicLocale = arabicLocale;
 	}
 
-	public Locale getsPANISH() {
+	public Locale getSpanish() {
 		return spanishLocale;
 	}
 
-	public void setsPANISH(Locale spanishLocale) {
+	public void setSpanish(Locale spanishLocale) {
 		this.spanishLocale = spanishLocale;
 	}
 
-	public void setrUSSIAN(Locale russianLocale) {
+	public void setRussian(Locale russianLocale) {
 		this.russianLocale = russianLocale;
 	}
 
-	public Locale getrUSSIAN() {
+	public Locale getRussian() {
 		return russianLocale;
 	}
 }

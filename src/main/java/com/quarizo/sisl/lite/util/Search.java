@@ -42,42 +42,39 @@ public class Search
 				{
 					// The tables are taken by name, whatever their declared order: USERLANGUAGE
 					// holds the statements, SINGLISH and SINHALA the parallel translations.
-					Field field_0 = classFile.getDeclaredField("USERLANGUAGE");
-					Class type = field_0.getType();
+					Field statementsField = classFile.getDeclaredField("USERLANGUAGE");
+					Class type = statementsField.getType();
 
 					if (type.isArray())
 					{
 
-						// Static fields ignore the object passed to get, so the class literal here
-						// has no effect on the value read.
-						String[][] value = (String[][]) field_0
-								.get(String[][].class);
+						String[][] statements = (String[][]) statementsField
+								.get(null);
 
-						for (int i = 0; i < value[UserLangage].length; i++)
+						for (int i = 0; i < statements[UserLangage].length; i++)
 						{
 
-							String array_element = value[UserLangage][i];
+							String statement = statements[UserLangage][i];
 
-							// Keys of three characters or fewer never match, because contains("")
-							// is always true.
-							if ((Key.contains("") && Key.length() <= 3))
+							// Keys of three characters or fewer never match.
+							if (Key.length() <= 3)
 							{
 							}
-							else if (array_element.contains(Key))
+							else if (statement.contains(Key))
 							{
 
-								Field field_0_sin = classFile.getDeclaredField("SINGLISH");
-								String[] value1 = (String[]) field_0_sin
-										.get(String[][].class);
+								Field singlishField = classFile.getDeclaredField("SINGLISH");
+								String[] singlish = (String[]) singlishField
+										.get(null);
 
-								Field field_0_sin1 = classFile.getDeclaredField("SINHALA");
-								String[] value2 = (String[]) field_0_sin1
-										.get(String[][].class);
+								Field sinhalaField = classFile.getDeclaredField("SINHALA");
+								String[] sinhala = (String[]) sinhalaField
+										.get(null);
 
 								Model s = new Model();
-								s.statement = array_element;
-								s.sinligh = value1[i];
-								s.sinhala = value2[i];
+								s.statement = statement;
+								s.singlish = singlish[i];
+								s.sinhala = sinhala[i];
 								DataArray.add(s);
 
 							}

@@ -25,7 +25,7 @@ public class SearchTest {
 		List<Model> found = find(0, "cricket");
 		assertEquals(2, found.size());
 		assertEquals(" Is there a cricket match on today?", found.get(0).statement);
-		assertEquals(PhrasesLiteVersionContentsTwo.SINGLISH[14], found.get(0).sinligh);
+		assertEquals(PhrasesLiteVersionContentsTwo.SINGLISH[14], found.get(0).singlish);
 		assertEquals(PhrasesLiteVersionContentsTwo.SINHALA[15], found.get(1).sinhala);
 	}
 
