@@ -21,13 +21,13 @@ public class CeylonActivity extends ActionBarActivity {
 		setContentView(webView);
 
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		new CustomActionBarFont(this).setCutomeTitlet(getIntent().getStringExtra("SISL"));
+		new CustomActionBarFont(this).setCustomTitle(getIntent().getStringExtra("SISL"));
 
 		int[] indexes = getIntent().getIntArrayExtra("EXP");
 		AboutSLDbHandler handler = new AboutSLDbHandler();
 		handler.setMain(indexes[0]);
 		handler.setSub(indexes[1]);
-		handler.getExploreVocabularyOneTen();
+		handler.findFile();
 		webView.loadUrl(handler.getFile());
 	}
 

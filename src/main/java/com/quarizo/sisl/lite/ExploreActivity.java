@@ -23,7 +23,7 @@ public class ExploreActivity extends ActionBarActivity {
 		tabHost.setup(this, getSupportFragmentManager(), R.id.container);
 
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		new CustomActionBarFont(this).setCutomeTitlet(getIntent().getStringExtra("SISL"));
+		new CustomActionBarFont(this).setCustomTitle(getIntent().getStringExtra("SISL"));
 
 		CustomString tabTitle = new CustomString(this);
 		tabHost.addTab(tabTitle.setTitle(tabHost.newTabSpec("phrases"),

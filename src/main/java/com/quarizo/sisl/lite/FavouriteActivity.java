@@ -96,8 +96,8 @@ public class FavouriteActivity extends ActionBarActivity implements MediaPlayer.
 		setContentView(R.layout.activity_favourite);
 		 actionBar = getSupportActionBar();
 		actionBar.setDisplayHomeAsUpEnabled(true);	
-		CustomActionBarFont newCutomTitle = new CustomActionBarFont(this);
-		newCutomTitle.setCutomeTitlet(getResources().getString(
+		CustomActionBarFont customTitle = new CustomActionBarFont(this);
+		customTitle.setCustomTitle(getResources().getString(
 				R.string.app_name));
 		// Custom Values for Intial Settings
 

@@ -32,7 +32,7 @@ public class HomeActivity extends ActionBarActivity {
 		if (number >= 2 && number - 2 < titles.length) {
 			title = titles[number - 2];
 		}
-		new CustomActionBarFont(this).setCutomeTitlet(title);
+		new CustomActionBarFont(this).setCustomTitle(title);
 	}
 
 	/**

@@ -43,8 +43,8 @@ public class LanguageActivity extends ActionBarActivity {
 		// The launching intent must carry a string extra "SISL", used as the action bar title.
 		// Without extras, getExtras() is null and this line throws.
 		String title = getIntent().getExtras().getString("SISL");
-		CustomActionBarFont newCutomTitle = new CustomActionBarFont(this);
-		newCutomTitle.setCutomeTitlet(title);
+		CustomActionBarFont customTitle = new CustomActionBarFont(this);
+		customTitle.setCustomTitle(title);
 		
 		SISLfontStyle customFont = new SISLfontStyle(LanguageActivity.this);
 		Typeface tf = customFont.getSISLTypeFace();

@@ -68,15 +68,15 @@ public class LetSpeakFragment extends Fragment {
 	    int width = dm.widthPixels;
 	    // Puts the group indicator 35 to 5 dp from the right edge. For example, at width 1080 and
 	    // density 3 the bounds are 975..1065.
-	    expListView.setIndicatorBounds(width - getDipsFromPixel(35),width- getDipsFromPixel(5));
+	    expListView.setIndicatorBounds(width - getPixelsFromDips(35),width- getPixelsFromDips(5));
 	}
 	
 	// Convert dips to pixels
-	public int getDipsFromPixel(float pixels) {
+	public int getPixelsFromDips(float dips) {
 	    // Get the screen's density scale
 	    final float scale = getResources().getDisplayMetrics().density;
 	    // Convert the dps to pixels, based on density scale
-	    return (int) (pixels * scale + 0.5f);
+	    return (int) (dips * scale + 0.5f);
 	}
 	
 	

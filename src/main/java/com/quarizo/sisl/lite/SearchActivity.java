@@ -78,9 +78,9 @@ public class SearchActivity extends ActionBarActivity implements
 		actionBar = getSupportActionBar();
 		actionBar.setDisplayHomeAsUpEnabled(true);
 
-		CustomActionBarFont newCutomTitle = new CustomActionBarFont(this);
-		newCutomTitle
-				.setCutomeTitlet(getResources().getString(R.string.app_name));
+		CustomActionBarFont customTitle = new CustomActionBarFont(this);
+		customTitle
+				.setCustomTitle(getResources().getString(R.string.app_name));
 		
 		// The arrays must be filled before the length check below and before any view reads them.
 		getData();

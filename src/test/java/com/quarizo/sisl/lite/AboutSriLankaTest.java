@@ -22,7 +22,7 @@ public class AboutSriLankaTest extends AppTestBase {
 		AboutSLDbHandler handler = new AboutSLDbHandler();
 		handler.setMain(main);
 		handler.setSub(sub);
-		handler.getExploreVocabularyOneTen();
+		handler.findFile();
 		return handler.getFile();
 	}
 
@@ -54,9 +54,9 @@ public class AboutSriLankaTest extends AppTestBase {
 		AboutSLDbHandler handler = new AboutSLDbHandler();
 		handler.setMain(2);
 		handler.setSub(1);
-		handler.getExploreVocabularyOneTen();
+		handler.findFile();
 		handler.setSub(9);
-		handler.getExploreVocabularyOneTen();
+		handler.findFile();
 		assertEquals(ASSETS + "WestCoastBeaches.html", handler.getFile());
 	}
 }

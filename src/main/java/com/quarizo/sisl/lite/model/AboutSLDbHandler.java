@@ -2,7 +2,7 @@ package com.quarizo.sisl.lite.model;
 
 /**
  * Maps a (main, sub) pair to an HTML page under the app's asset folder; set both indexes, call
- * getExploreVocabularyOneTen, then read getFile.
+ * findFile, then read getFile.
  */
 public class AboutSLDbHandler {
 	
@@ -28,10 +28,9 @@ public class AboutSLDbHandler {
 	}
 	
 	/**
-	 * Despite the get prefix this returns nothing; it only updates the file field as a side
-	 * effect.
+	 * Returns nothing; it only updates the file field, which getFile reads.
 	 */
-	public void getExploreVocabularyOneTen() {
+	public void findFile() {
 		
 			// Any main value outside 0 to 18, including negatives, falls to the outer default and
 			// always yields "figures.html" whatever sub is.

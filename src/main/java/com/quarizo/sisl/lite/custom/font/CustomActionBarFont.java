@@ -17,7 +17,7 @@ public class CustomActionBarFont {
 		this.myActivity = activity;
 	}
 	
-	public void setCutomeTitlet(CharSequence title){
+	public void setCustomTitle(CharSequence title){
 		
 		// Loads the typeface from assets each time a title is set.
 		SISLfontStyle appCustomeFont = new SISLfontStyle(this.myActivity);

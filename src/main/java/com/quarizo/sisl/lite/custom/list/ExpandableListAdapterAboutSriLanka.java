@@ -85,7 +85,7 @@ public class ExpandableListAdapterAboutSriLanka extends BaseExpandableListAdapte
         
         // The row view is reused when convertView is not null, so every field set below must be
         // set each time.
-        final String childText = (String) getChild(groupPosition, childPosition);
+        final String childText = getChild(groupPosition, childPosition);
 
         if (convertView == null) {
             LayoutInflater infalInflater = (LayoutInflater) this.context
@@ -120,7 +120,7 @@ public class ExpandableListAdapterAboutSriLanka extends BaseExpandableListAdapte
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         
-        String headerTitle = (String) getGroup(groupPosition);
+        String headerTitle = getGroup(groupPosition);
         if (convertView == null) {
             LayoutInflater infalInflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -138,11 +138,11 @@ public class ExpandableListAdapterAboutSriLanka extends BaseExpandableListAdapte
         lblListHeader.setText(headerTitle);
 		lblListHeader.setTypeface(tf);
 		
-		TextView item2 = (TextView) convertView.findViewById(R.id.mainTagline);
+		TextView tagline = (TextView) convertView.findViewById(R.id.mainTagline);
 		// CEYLON_TAG is indexed by language first, then by group, so LangID must be a valid row.
-		item2.setText(AboutSriLankaTopics.CEYLON_TAG[LangID][groupPosition]);
-		item2.setTextColor(AboutSriLankaTopics.CEYLON_COLOR[groupPosition]);
-		item2.setTypeface(tf);
+		tagline.setText(AboutSriLankaTopics.CEYLON_TAG[LangID][groupPosition]);
+		tagline.setTextColor(AboutSriLankaTopics.CEYLON_COLOR[groupPosition]);
+		tagline.setTypeface(tf);
         return convertView;
     }
 

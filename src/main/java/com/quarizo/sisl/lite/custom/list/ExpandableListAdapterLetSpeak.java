@@ -88,7 +88,7 @@ public class ExpandableListAdapterLetSpeak extends BaseExpandableListAdapter {
         
         // Rows may be recycled, so text, typeface, colour and the click listener are all set again
         // on each bind.
-        final String childText = (String) getChild(groupPosition, childPosition);
+        final String childText = getChild(groupPosition, childPosition);
 
         if (convertView == null) {
             LayoutInflater infalInflater = (LayoutInflater) this.context
@@ -158,7 +158,7 @@ public class ExpandableListAdapterLetSpeak extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         
-        String headerTitle = (String) getGroup(groupPosition);
+        String headerTitle = getGroup(groupPosition);
         if (convertView == null) {
             LayoutInflater infalInflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -176,11 +176,11 @@ public class ExpandableListAdapterLetSpeak extends BaseExpandableListAdapter {
         lblListHeader.setText(headerTitle);
 		lblListHeader.setTypeface(tf);
 		
-		TextView item2 = (TextView) convertView.findViewById(R.id.mainTagline);
+		TextView tagline = (TextView) convertView.findViewById(R.id.mainTagline);
 		// EXPLORE_TAG is indexed by language, then group; LangID must be a valid language row.
-		item2.setText(LetSpeakTopics.EXPLORE_TAG[LangID][groupPosition]);
-		item2.setTextColor(LetSpeakTopics.EXPLORE_COLOR[groupPosition]);
-		item2.setTypeface(tf);
+		tagline.setText(LetSpeakTopics.EXPLORE_TAG[LangID][groupPosition]);
+		tagline.setTextColor(LetSpeakTopics.EXPLORE_COLOR[groupPosition]);
+		tagline.setTypeface(tf);
         return convertView;
     }
 
