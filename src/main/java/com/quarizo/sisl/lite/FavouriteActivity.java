@@ -143,8 +143,8 @@ public class FavouriteActivity extends ActionBarActivity implements MediaPlayer.
 					tff, R.layout.list_explore, R.id.txtview);
 			m_listview.setAdapter(adapter);
 		
-		String selectedFromList = (sEng[selectedIndex]);
-		String textchar = (sinLan[selectedIndex]);
+		String selectedFromList = sEng[selectedIndex];
+		String textchar = sinLan[selectedIndex];
 		txtVsinlish = (TextView) findViewById(R.id.textView1P);
 		txtVsinhala = (TextView) findViewById(R.id.textView2P);
 	
@@ -177,8 +177,8 @@ public class FavouriteActivity extends ActionBarActivity implements MediaPlayer.
 						// Every array is indexed by the clicked row, which is valid only while the
 						// adapter was built from the current uLan.
 						m_listview.setItemChecked(myItemInt, true);
-						String selectedFromList = (sEng[myItemInt]);
-						String textchar = (sinLan[myItemInt]);
+						String selectedFromList = sEng[myItemInt];
+						String textchar = sinLan[myItemInt];
 						txtVsinlish = (TextView) activity
 								.findViewById(R.id.textView1P);
 						txtVsinhala = (TextView) activity
@@ -485,8 +485,8 @@ if(hasFavs){
 		if(Fav.favList.size()>0){
 		
 			 
-		String selectedFromList = (sEng[index]);
-		String textchar = (sinLan[index]);
+		String selectedFromList = sEng[index];
+		String textchar = sinLan[index];
 		txtVsinlish = (TextView) findViewById(R.id.textView1P);
 		txtVsinhala = (TextView) findViewById(R.id.textView2P);
 

@@ -45,7 +45,7 @@ public class LetSpeakFragment extends Fragment {
 				// Scrolls the clicked group to the top of the list.
 				expListView.setSelectionFromTop(groupPosition, 0);
 				// keep only one group expanded at a time
-				Boolean shouldExpand = !expListView.isGroupExpanded(groupPosition);
+				boolean shouldExpand = !expListView.isGroupExpanded(groupPosition);
 				expListView.collapseGroup(lastClickedPosition);
 		        if (shouldExpand) {
 		        	expListView.expandGroup(groupPosition);

@@ -90,7 +90,7 @@ public class VocabularyFragment extends Fragment implements OnPreparedListener, 
 		myDbHelp.getExploreVocabulary();
 		// Keeps only the size bits of screenLayout, so comparing with SCREENLAYOUT_SIZE_LARGE is
 		// exact; large layouts swap the button background, all others swap the image.
-		screenSize = (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK);
+		screenSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
 		// Get the user language here...
 		userLanguage = myDbHelp.getUserLanguageDataArray();
 		sinhalaTemp = myDbHelp.getSinhaLanguageDataArray();
@@ -108,8 +108,8 @@ public class VocabularyFragment extends Fragment implements OnPreparedListener, 
 				R.layout.list_explore, R.id.txtview));
 		// Row 0 is shown first, so an empty result from the handler throws here; singlish,
 		// sinhalaTemp and the voice array must line up with the list rows by index.
-		String selectedFromList = (singlish[selectedIndex]);
-		String textchar = (sinhalaTemp[selectedIndex]);
+		String selectedFromList = singlish[selectedIndex];
+		String textchar = sinhalaTemp[selectedIndex];
 		txtVsinlish = (TextView) view.findViewById(R.id.textView1V);
 		txtVsinhala = (TextView) view.findViewById(R.id.textView2V);
 
@@ -143,8 +143,8 @@ public class VocabularyFragment extends Fragment implements OnPreparedListener, 
 					int myItemInt, long mylong) {
 				m_listview.setItemChecked(myItemInt, true);
 
-				String selectedFromList = (singlish[myItemInt]);
-				String textchar = (sinhalaTemp[myItemInt]);
+				String selectedFromList = singlish[myItemInt];
+				String textchar = sinhalaTemp[myItemInt];
 
 				// The views are looked up again on each click, and the field values are
 				// overwritten with the same views.

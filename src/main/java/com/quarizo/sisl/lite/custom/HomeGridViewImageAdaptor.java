@@ -47,7 +47,7 @@ public class HomeGridViewImageAdaptor extends BaseAdapter {
 		imgView.setMinimumWidth(imageSize);
 		imgView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 		imgView.setPadding(20, 20, 20, 20);
-		imgView.setAdjustViewBounds(Boolean.TRUE);
+		imgView.setAdjustViewBounds(true);
 		
 		// position must lie in 0..images.length-1 or this throws ArrayIndexOutOfBoundsException.
 		imgView.setImageResource(images[position]);
