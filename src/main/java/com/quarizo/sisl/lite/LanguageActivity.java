@@ -85,20 +85,20 @@ public class LanguageActivity extends ActionBarActivity {
 					// Radio-to-index mapping: en 0, fr 1, de 2, es 3, ar 4, zh 5, ru 6. It must
 					// stay in step with the switch in checkCurrentLanguageRadio. If no radio is
 					// checked, nothing is saved but the restart still happens.
-					new LanguageConfig(activity).saveLanguage(Utility.LANGUAGES[0]);
+					new LanguageConfig(activity).saveLanguage(Utility.LANGUAGES[LanguageConfig.SISL_ENGLISH]);
 					
 				}else if(radioGroup.getCheckedRadioButtonId()==R.id.radio_fr) {
-					new LanguageConfig(activity).saveLanguage(Utility.LANGUAGES[1]);
+					new LanguageConfig(activity).saveLanguage(Utility.LANGUAGES[LanguageConfig.SISL_FRENCH]);
 				}else if(radioGroup.getCheckedRadioButtonId()==R.id.radio_de) {
-					new LanguageConfig(activity).saveLanguage(Utility.LANGUAGES[2]);
+					new LanguageConfig(activity).saveLanguage(Utility.LANGUAGES[LanguageConfig.SISL_GERMAN]);
 				}else if(radioGroup.getCheckedRadioButtonId()==R.id.radio_es) {
-					new LanguageConfig(activity).saveLanguage(Utility.LANGUAGES[3]);
+					new LanguageConfig(activity).saveLanguage(Utility.LANGUAGES[LanguageConfig.SISL_SPANISH]);
 				}else if(radioGroup.getCheckedRadioButtonId()==R.id.radio_ar) {
-					new LanguageConfig(activity).saveLanguage(Utility.LANGUAGES[4]);
+					new LanguageConfig(activity).saveLanguage(Utility.LANGUAGES[LanguageConfig.SISL_ARABIC]);
 				}else if(radioGroup.getCheckedRadioButtonId()==R.id.radio_zh) {
-					new LanguageConfig(activity).saveLanguage(Utility.LANGUAGES[5]);
+					new LanguageConfig(activity).saveLanguage(Utility.LANGUAGES[LanguageConfig.SISL_CHINESE]);
 				}else if(radioGroup.getCheckedRadioButtonId()==R.id.radio_ru) {
-					new LanguageConfig(activity).saveLanguage(Utility.LANGUAGES[6]);
+					new LanguageConfig(activity).saveLanguage(Utility.LANGUAGES[LanguageConfig.SISL_RUSSIAN]);
 				}
 				restartActivity();
 			}
@@ -134,31 +134,31 @@ public class LanguageActivity extends ActionBarActivity {
 		int i = new LanguageConfig(LanguageActivity.this).getLanguagePreferenceInt();
 
 		switch (i){				  
-		    case 0:																			
+		    case LanguageConfig.SISL_ENGLISH:																			
 		    	radioGroup.check(R.id.radio_en);
 		    break;
 		    
-		    case 1:
+		    case LanguageConfig.SISL_FRENCH:
 		    	radioGroup.check(R.id.radio_fr);
 		    break;
 		    
-		    case 2:
+		    case LanguageConfig.SISL_GERMAN:
 		    	radioGroup.check(R.id.radio_de);
 		    break;
 		    
-		    case 3:
+		    case LanguageConfig.SISL_SPANISH:
 		    	radioGroup.check(R.id.radio_es);
 		    break;
 		    
-		    case 4:
+		    case LanguageConfig.SISL_ARABIC:
 		    	radioGroup.check(R.id.radio_ar);
 		    break;
 		    
-		    case 5:
+		    case LanguageConfig.SISL_CHINESE:
 		    	radioGroup.check(R.id.radio_zh);
 		    break;
 		    
-		    case 6:
+		    case LanguageConfig.SISL_RUSSIAN:
 		    	radioGroup.check(R.id.radio_ru);
 		    break;
 		    default:

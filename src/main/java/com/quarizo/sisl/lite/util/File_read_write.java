@@ -29,11 +29,10 @@ public class File_read_write {
 	 */
 	public void writeToFile(Context context)
 	{
-		// Mode 0 is MODE_PRIVATE, which truncates any earlier file instead of appending, so
-		// the file always holds exactly one serialized list. The stream is closed even when a
-		// write fails.
+		// MODE_PRIVATE truncates any earlier file instead of appending, so the file always holds
+		// exactly one serialized list. The stream is closed even when a write fails.
 		try (FileOutputStream fileOut = context.openFileOutput(FILENAME,
-				0))
+				Context.MODE_PRIVATE))
 		{
 			// Serialize the favourites list into the private file
 			ObjectOutputStream os;

@@ -40,24 +40,24 @@ public class LanguageConfig {
 //		SharedPreferences which contain language details
 		
 		SharedPreferences preferences = activity.getSharedPreferences(Utility.PREFERENCES_LANG, Context.MODE_PRIVATE);
-		// The default is LANGUAGES[0], "En", so a fresh install reads as English.
-		String language = preferences.getString(Utility.LANGUAGE, Utility.LANGUAGES[0]);
+		// The default is LANGUAGES[SISL_ENGLISH], "En", so a fresh install reads as English.
+		String language = preferences.getString(Utility.LANGUAGE, Utility.LANGUAGES[SISL_ENGLISH]);
 		
 		// These branches must follow the order of Utility.LANGUAGES; reordering that array
 		// silently changes which locale each saved code gives.
-		if(language.equals(Utility.LANGUAGES[0]))
+		if(language.equals(Utility.LANGUAGES[SISL_ENGLISH]))
 			locale = Locale.ENGLISH ;
-		else if(language.equals(Utility.LANGUAGES[1]))
+		else if(language.equals(Utility.LANGUAGES[SISL_FRENCH]))
 			locale = Locale.FRENCH ;
-		else if(language.equals(Utility.LANGUAGES[2]))
+		else if(language.equals(Utility.LANGUAGES[SISL_GERMAN]))
 			locale = Locale.GERMAN ;
-		else if(language.equals(Utility.LANGUAGES[3]))
+		else if(language.equals(Utility.LANGUAGES[SISL_SPANISH]))
 			locale = spanish ;
-		else if(language.equals(Utility.LANGUAGES[4]))
+		else if(language.equals(Utility.LANGUAGES[SISL_ARABIC]))
 			locale = arabic ;
-		else if(language.equals(Utility.LANGUAGES[5]))
+		else if(language.equals(Utility.LANGUAGES[SISL_CHINESE]))
 			locale = Locale.CHINESE ;
-		else if(language.equals(Utility.LANGUAGES[6]))
+		else if(language.equals(Utility.LANGUAGES[SISL_RUSSIAN]))
 			locale = russian ;
 		
 		return locale ;
@@ -69,7 +69,7 @@ public class LanguageConfig {
 	 */
 	public int getLanguagePreferenceInt()
 	{
-		int languageId = 0;
+		int languageId = SISL_ENGLISH;
 //		SharedPreferences which contain language details
 		SharedPreferences preferences = activity.getSharedPreferences(Utility.PREFERENCES_LANG, Context.MODE_PRIVATE);
 		// Fills the Spanish, Arabic and Russian fields as a side effect, so their getters return
@@ -77,21 +77,21 @@ public class LanguageConfig {
 		setSpanish(new Locale("es", "es"));
 		setArabic(new Locale("ar", "ar"));
 		setRussian(new Locale("ru", "ru"));
-		String language = preferences.getString(Utility.LANGUAGE, Utility.LANGUAGES[0]);
+		String language = preferences.getString(Utility.LANGUAGE, Utility.LANGUAGES[SISL_ENGLISH]);
 		
-		if(language.equals(Utility.LANGUAGES[0]))
+		if(language.equals(Utility.LANGUAGES[SISL_ENGLISH]))
 			languageId = SISL_ENGLISH;
-		else if(language.equals(Utility.LANGUAGES[1]))
+		else if(language.equals(Utility.LANGUAGES[SISL_FRENCH]))
 			languageId = SISL_FRENCH;
-		else if(language.equals(Utility.LANGUAGES[2]))
+		else if(language.equals(Utility.LANGUAGES[SISL_GERMAN]))
 			languageId = SISL_GERMAN;
-		else if(language.equals(Utility.LANGUAGES[3]))
+		else if(language.equals(Utility.LANGUAGES[SISL_SPANISH]))
 			languageId = SISL_SPANISH;
-		else if(language.equals(Utility.LANGUAGES[4]))
+		else if(language.equals(Utility.LANGUAGES[SISL_ARABIC]))
 			languageId =SISL_ARABIC;
-		else if(language.equals(Utility.LANGUAGES[5]))
+		else if(language.equals(Utility.LANGUAGES[SISL_CHINESE]))
 			languageId =SISL_CHINESE;
-		else if(language.equals(Utility.LANGUAGES[6]))
+		else if(language.equals(Utility.LANGUAGES[SISL_RUSSIAN]))
 			languageId =SISL_RUSSIAN;
 		
 		return languageId ;
